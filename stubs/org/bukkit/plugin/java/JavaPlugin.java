@@ -1,0 +1,29 @@
+// Stand-in for the server API.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class JavaPlugin {
+
+	private static final Map<Class<?>, JavaPlugin> plugins = new HashMap<Class<?>, JavaPlugin>();
+
+	public JavaPlugin() {
+		plugins.put(getClass(), this);
+	}
+
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+
+	public static <T extends JavaPlugin> T getPlugin(Class<T> clazz) {
+		JavaPlugin plugin = plugins.get(clazz);
+		if (plugin == null) {
+			throw new IllegalStateException(clazz.getName() + " was not loaded");
+		}
+		return clazz.cast(plugin);
+	}
+
+}
