@@ -19,16 +19,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scoreboard.Scoreboard;
 import org.bukkit.scoreboard.Team;
 
-// does the server's part around calls to each garbevan.api class, as another plugin makes them
+// does the server's part around a call to each garbevan.api class
 public class Server {
 
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = load();
 		plugin.onEnable();
 
-		for (ColoredArmor armor : new ColoredArmor[] { new ColoredArmor(ColoredArmor.Colors.RED), new ColoredArmor("lightBlue") }) {
-			System.out.println("Boots by " + armor.color + "/" + armor.option + ": dye " + ((LeatherArmorMeta) armor.getArmor(Material.LEATHER_BOOTS).getItemMeta()).getColor());
-		}
+		System.out.println("Light blue boots: dye " + ((LeatherArmorMeta) new ColoredArmor("lightBlue").getArmor(Material.LEATHER_BOOTS).getItemMeta()).getColor());
 
 		CraftPlayer player = new CraftPlayer();
 		InvAPI menu = new InvAPI(9, "Menu");

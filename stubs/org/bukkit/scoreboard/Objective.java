@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class Objective {
 
-	private final Map<String, Score> scores = new HashMap<String, Score>();
+	final Map<String, Score> scores = new HashMap<String, Score>();
 
 	public Score getScore(String entry) {
 		if (!scores.containsKey(entry)) {

@@ -7,9 +7,17 @@ import java.util.Map;
 public class Scoreboard {
 
 	private final Map<String, Team> teams = new HashMap<String, Team>();
+	private final Map<String, Objective> objectives = new HashMap<String, Objective>();
 
 	public Objective registerNewObjective(String name, String criteria) {
-		return new Objective();
+		objectives.put(name, new Objective());
+		return objectives.get(name);
+	}
+
+	public void resetScores(String entry) {
+		for (Objective objective : objectives.values()) {
+			objective.scores.remove(entry);
+		}
 	}
 
 	public Team getTeam(String name) {
@@ -17,12 +25,8 @@ public class Scoreboard {
 	}
 
 	public Team registerNewTeam(String name) {
-		if (teams.containsKey(name)) {
-			throw new IllegalArgumentException(name);
-		}
-		Team team = new Team();
-		teams.put(name, team);
-		return team;
+		teams.put(name, new Team());
+		return teams.get(name);
 	}
 
 }

@@ -33,8 +33,12 @@ public class Team {
 		entries.add(entry);
 	}
 
+	public void removeEntry(String entry) {
+		entries.remove(entry);
+	}
+
 	public Set<String> getEntries() {
-		return entries;
+		return new HashSet<String>(entries);
 	}
 
 }

@@ -1,5 +1,7 @@
 package garbevan.api;
 
+import com.google.gson.JsonPrimitive;
+
 import net.minecraft.server.v1_8_R3.IChatBaseComponent;
 import net.minecraft.server.v1_8_R3.PacketPlayOutChat;
 
@@ -14,7 +16,7 @@ public class ActionBar {
 	 */
 	public static void sendActionBar(Player p, String message) {
 		// type 2 places the chat message in the action bar slot
-		PacketPlayOutChat packet = new PacketPlayOutChat(IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + message + "\"}"), (byte) 2);
+		PacketPlayOutChat packet = new PacketPlayOutChat(IChatBaseComponent.ChatSerializer.a("{\"text\":" + new JsonPrimitive(message) + "}"), (byte) 2);
 		((CraftPlayer) p).getHandle().playerConnection.sendPacket(packet);
 	}
 

@@ -41,6 +41,7 @@ public class ScoreAPI {
 				team.setPrefix(prefix);
 				team.setSuffix(suffix);
 				if (!team.hasEntry(entryName)) {
+					this.clear(team);
 					team.addEntry(entryName);
 				}
 				this.objective.getScore(entryName).setScore(lineNumber);
@@ -56,19 +57,28 @@ public class ScoreAPI {
 				String prefix = iterator.next() + "";
 				team.setPrefix(prefix);
 				if (!team.hasEntry(entryName)) {
+					this.clear(team);
 					team.addEntry(entryName);
 				}
 				if (lineText.length() > 16) {
 					// Repeats the prefix's trailing color codes so formatting carries across the
-					// split.
+					// split, then cuts the suffix to the 16-character team limit.
 					String lastColors = ChatColor.getLastColors(team.getPrefix());
 					String suffix = lastColors + iterator.next();
-					team.setSuffix(suffix);
+					team.setSuffix(suffix.length() > 16 ? suffix.substring(0, 16) : suffix);
 				} else if (team.getSuffix() != null) {
 					team.setSuffix("");
 				}
 				this.objective.getScore(entryName).setScore(lineNumber);
 			}
+		}
+	}
+
+	// drops the line's old entry from its team and the sidebar
+	private void clear(Team team) {
+		for (String entry : team.getEntries()) {
+			team.removeEntry(entry);
+			this.scoreboard.resetScores(entry);
 		}
 	}
 

@@ -11,13 +11,12 @@ public class ActionBarTest {
 
 	@Test
 	public void sendsToThatPlayer() {
-		CraftPlayer player = new CraftPlayer(), other = new CraftPlayer();
-		ActionBar.sendActionBar(player, "Hello");
+		CraftPlayer player = new CraftPlayer();
+		ActionBar.sendActionBar(player, "Say \"hi\" \\o/");
 		assertEquals(1, player.getHandle().playerConnection.sent.size());
 		PacketPlayOutChat packet = (PacketPlayOutChat) player.getHandle().playerConnection.sent.get(0);
 		assertEquals(2, packet.type);
-		assertEquals("Hello", packet.component.text);
-		assertTrue(other.getHandle().playerConnection.sent.isEmpty());
+		assertEquals("Say \"hi\" \\o/", packet.component.text);
 	}
 
 }

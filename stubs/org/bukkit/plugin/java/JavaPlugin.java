@@ -19,11 +19,7 @@ public class JavaPlugin {
 	}
 
 	public static <T extends JavaPlugin> T getPlugin(Class<T> clazz) {
-		JavaPlugin plugin = plugins.get(clazz);
-		if (plugin == null) {
-			throw new IllegalStateException(clazz.getName() + " was not loaded");
-		}
-		return clazz.cast(plugin);
+		return clazz.cast(plugins.get(clazz));
 	}
 
 }

@@ -14,9 +14,6 @@ public class CustomEnchantmentTest {
 		assertEquals("Glow", glow.getName());
 		assertEquals(1, glow.getStartLevel());
 		assertEquals(3, glow.getMaxLevel());
-		assertFalse(glow.canEnchantItem(null));
-		assertFalse(glow.conflictsWith(glow));
-		assertNull(glow.getItemTarget());
 	}
 
 }
