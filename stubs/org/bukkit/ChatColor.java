@@ -4,6 +4,7 @@ package org.bukkit;
 public enum ChatColor {
 	BLACK, DARK_BLUE, DARK_GREEN, DARK_AQUA, DARK_RED, DARK_PURPLE, GOLD, GRAY, DARK_GRAY, BLUE, GREEN, AQUA, RED, LIGHT_PURPLE, YELLOW, WHITE, MAGIC, BOLD, STRIKETHROUGH, UNDERLINE, ITALIC, RESET;
 
+	public static final char COLOR_CHAR = '\u00a7';
 	private static final String CODES = "0123456789abcdefklmnor";
 
 	public char getChar() {
@@ -19,7 +20,7 @@ public enum ChatColor {
 	public static String getLastColors(String text) {
 		String result = "";
 		for (int i = text.length() - 2; i >= 0; i--) {
-			int code = text.charAt(i) == '\u00a7' ? CODES.indexOf(Character.toLowerCase(text.charAt(i + 1))) : -1;
+			int code = text.charAt(i) == COLOR_CHAR ? CODES.indexOf(Character.toLowerCase(text.charAt(i + 1))) : -1;
 			if (code >= 0) {
 				result = values()[code] + result;
 				if (code < MAGIC.ordinal() || code == RESET.ordinal()) {

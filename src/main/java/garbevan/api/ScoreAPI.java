@@ -26,14 +26,14 @@ public class ScoreAPI {
 	public void newLine(String lineText, int lineNumber) {
 		if (this.scoreboard != null) {
 			// Splits into 16-character chunks. For example, 40 characters give 16, 16 and 8.
-			Iterator<?> iterator = Splitter.fixedLength(16).split(lineText).iterator();
+			Iterator<String> iterator = Splitter.fixedLength(16).split(lineText).iterator();
 			String entryName;
 			// Only the first three chunks are used, so text past 48 characters is dropped.
 			if (lineText.length() > 32) {
 				// long lines are split into team prefix, entry and team suffix
-				String prefix = (String) iterator.next();
-				entryName = (String) iterator.next();
-				String suffix = (String) iterator.next();
+				String prefix = iterator.next();
+				entryName = iterator.next();
+				String suffix = iterator.next();
 				Team team = this.scoreboard.getTeam(lineNumber + "-linha");
 				if (team == null) {
 					team = this.scoreboard.registerNewTeam(lineNumber + "-linha");
@@ -49,12 +49,12 @@ public class ScoreAPI {
 				// invisible color-code entry unique per line
 				ChatColor entryColor = ChatColor.values()[lineNumber];
 				// Gives '§', the color char and RESET. Line 0 gives "§0§r", which shows as blank.
-				entryName = String.format("%s" + entryColor.getChar() + "" + ChatColor.RESET, new Object[] { Character.valueOf('\u00a7') });
+				entryName = String.format("%s" + entryColor.getChar() + ChatColor.RESET, ChatColor.COLOR_CHAR);
 				Team team = this.scoreboard.getTeam(lineNumber + "-linha");
 				if (team == null) {
 					team = this.scoreboard.registerNewTeam(lineNumber + "-linha");
 				}
-				String prefix = iterator.next() + "";
+				String prefix = iterator.next();
 				team.setPrefix(prefix);
 				if (!team.hasEntry(entryName)) {
 					this.clear(team);
