@@ -26,12 +26,12 @@ public class CustomEnchantment extends Enchantment {
 	}
 
 	@Override
-	public boolean canEnchantItem(ItemStack arg0) {
+	public boolean canEnchantItem(ItemStack item) {
 		return false;
 	}
 
 	@Override
-	public boolean conflictsWith(Enchantment arg0) {
+	public boolean conflictsWith(Enchantment other) {
 		return false;
 	}
 
