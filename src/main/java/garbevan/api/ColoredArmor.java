@@ -95,8 +95,8 @@ public class ColoredArmor {
 						colorsList.add(colors.name());
 					}
 					Random random = new Random();
-					String color = colorsList.get(random.nextInt(colorsList.size()));
-					meta.setColor(getColor(getColorsByName(color)));
+					String colorName = colorsList.get(random.nextInt(colorsList.size()));
+					meta.setColor(getColor(getColorsByName(colorName)));
 				}else {
 					// Names match ignoring case. An unknown name gives a null Colors and so a null
 					// color.
